@@ -1,0 +1,74 @@
+package net.mcreator.kaijucraft.client.particle;
+
+import net.mcreator.kaijucraft.procedures.JumpPoofParticleVisualScaleProcedure;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Client-only poof particle, drawn with the same render type as the dash particle rather than the
+ * glowing one.
+ */
+@OnlyIn(Dist.CLIENT)
+public class JumpPoofParticle extends TextureSheetParticle {
+	private final SpriteSet spriteSet;
+
+	public static JumpPoofParticleProvider provider(SpriteSet spriteSet) {
+		return new JumpPoofParticleProvider(spriteSet);
+	}
+
+	public static class JumpPoofParticleProvider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+
+		public JumpPoofParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		@Override
+		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+			Particle particle = new JumpPoofParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
+			return particle;
+		}
+	}
+
+	protected JumpPoofParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z);
+		this.spriteSet = spriteSet;
+		this.m_107250_(0.2f, 0.2f);
+		this.f_107225_ = 7;
+		this.f_107226_ = 0f;
+		this.f_107219_ = true;
+		this.f_107215_ = vx * 1;
+		this.f_107216_ = vy * 1;
+		this.f_107217_ = vz * 1;
+		this.m_108339_(spriteSet);
+	}
+
+	@Override
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107431_;
+	}
+
+	@Override
+	public float m_5902_(float scaleFactor) {
+		// This local is never read.
+		ClientLevel world = this.f_107208_;
+		return super.m_5902_(scaleFactor) * (float) JumpPoofParticleVisualScaleProcedure.execute();
+	}
+
+	@Override
+	public void m_5989_() {
+		super.m_5989_();
+		if (!this.f_107220_) {
+			// Frames 1 to 5, two ticks each. For example, 12 / 2 = 6, 6 % 5 = 1, plus 1 gives
+			// frame 2.
+			this.m_108337_(spriteSet.m_5819_(((f_107224_ / 2) % 5) + 1, 5));
+		}
+	}
+}

@@ -1,0 +1,86 @@
+package net.mcreator.kaijucraft.procedures;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.kaijucraft.network.KaijucraftModVariables;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Registered on the Forge event bus so onPlayerLoggedIn runs for each player login.
+ */
+@Mod.EventBusSubscriber
+public class DevisionBirthProcedure {
+	@SubscribeEvent
+	public static void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
+		execute(event, event.getEntity());
+	}
+
+	public static void execute(Entity entity) {
+		execute(null, entity);
+	}
+
+	/**
+	 * Picks a division only while Divisions is 0, so a division, once set, is kept on later
+	 * logins.
+	 */
+	private static void execute(@Nullable Event event, Entity entity) {
+		if (entity == null)
+			return;
+		if (entity.getCapability(KaijucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KaijucraftModVariables.PlayerVariables()).Divisions == 0) {
+			// The four 25% rolls are separate and run in order, so a later hit overwrites an
+			// earlier one and each hit sends its own message. A player whose four rolls all miss
+			// (about 32%) stays at 0 and is rolled again on the next login.
+			if (Math.random() < 0.25) {
+				{
+					double _setval = (double) 1;
+					entity.getCapability(KaijucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.Divisions = _setval;
+						capability.syncPlayerVariables(entity);
+					});
+				}
+				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+					_player.m_5661_(Component.m_237113_("Division No. Shinomiya"), false);
+			}
+			if (Math.random() < 0.25) {
+				{
+					double _setval = (double) 2;
+					entity.getCapability(KaijucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.Divisions = _setval;
+						capability.syncPlayerVariables(entity);
+					});
+				}
+				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+					_player.m_5661_(Component.m_237113_("Division No. Hibino"), false);
+			}
+			if (Math.random() < 0.25) {
+				{
+					double _setval = (double) 3;
+					entity.getCapability(KaijucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.Divisions = _setval;
+						capability.syncPlayerVariables(entity);
+					});
+				}
+				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+					_player.m_5661_(Component.m_237113_("Division No. Furuhashi"), false);
+			}
+			// Division 4 sends the same message text as division 3.
+			if (Math.random() < 0.25) {
+				{
+					double _setval = (double) 4;
+					entity.getCapability(KaijucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.Divisions = _setval;
+						capability.syncPlayerVariables(entity);
+					});
+				}
+				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+					_player.m_5661_(Component.m_237113_("Division No. Furuhashi"), false);
+			}
+		}
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.kaijucraft.procedures;
+
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+
+public class NormalShotAmbienceParticleVisualScaleProcedure {
+	public static double execute() {
+		// Whole number from 3 to 12, both ends included.
+		return Mth.m_216271_(RandomSource.m_216327_(), 3, 12);
+	}
+}

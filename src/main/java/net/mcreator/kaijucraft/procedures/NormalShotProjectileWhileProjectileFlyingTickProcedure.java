@@ -1,0 +1,39 @@
+package net.mcreator.kaijucraft.procedures;
+
+import net.mcreator.kaijucraft.KaijucraftMod;
+import net.mcreator.kaijucraft.init.KaijucraftModParticleTypes;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Spawns the shot's trail particles each flight tick, makes it ignore gravity and schedules its
+ * removal.
+ */
+public class NormalShotProjectileWhileProjectileFlyingTickProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity immediatesourceentity) {
+		if (immediatesourceentity == null)
+			return;
+		// Particles are added with zero velocity, so they stay where the shot was this tick.
+		world.m_7106_((SimpleParticleType) (KaijucraftModParticleTypes.NORMAL_SHOT_PARTICLE.get()), x, y, z, 0, 0, 0);
+		world.m_7106_((SimpleParticleType) (KaijucraftModParticleTypes.NORMAL_SHOT_AMBIENCE.get()), x, y, z, 0, 0, 0);
+		// The scatter offsets multiply the shot's x by tan or sin of a random integer from 1 to
+		// 10, so their spread grows with distance from world x = 0 and z also depends on x.
+		world.m_7106_((SimpleParticleType) (KaijucraftModParticleTypes.NORMAL_SHOT_PARTICLE.get()),
+				(Math.tan(Mth.m_216271_(RandomSource.m_216327_(), 1, 10)) * x), y, (Math.tan(Mth.m_216271_(RandomSource.m_216327_(), 1, 10)) * x), 0, 0, 0);
+		world.m_7106_((SimpleParticleType) (KaijucraftModParticleTypes.NORMAL_SHOT_PARTICLE.get()),
+				(Math.sin(Mth.m_216271_(RandomSource.m_216327_(), 1, 10)) * x), y, (Math.sin(Mth.m_216271_(RandomSource.m_216327_(), 1, 10)) * x), 0, 0, 0);
+		world.m_7106_((SimpleParticleType) (KaijucraftModParticleTypes.NORMAL_SHOT_PARTICLE.get()),
+				(Math.tan(Mth.m_216271_(RandomSource.m_216327_(), 1, 10)) * x), y, (Math.sin(Mth.m_216271_(RandomSource.m_216327_(), 1, 10)) * x), 0, 0, 0);
+		// Set again on every tick; without it the shot would fall under gravity.
+		immediatesourceentity.m_20242_(true);
+		// Each tick queues another removal 60 ticks later; the first one to run discards the shot,
+		// and the check keeps removal on the server side.
+		KaijucraftMod.queueServerWork(60, () -> {
+			if (!immediatesourceentity.m_9236_().m_5776_())
+				immediatesourceentity.m_146870_();
+		});
+	}
+}
