@@ -1,11 +1,14 @@
-// Stand-in for the Minecraft client: its player, level and connection, and what the client side of
-// the mod registered (key mappings, particle providers, renderers, layer definitions).
+// Stand-in for the Minecraft client: its player, level and connection, the messages it has yet to
+// handle, and what the client side of the mod registered (key mappings, particle providers,
+// renderers, layer definitions).
 package net.minecraft.client;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Queue;
+import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
@@ -27,6 +30,7 @@ public class Minecraft {
 	public Screen f_91080_;
 	public final Font f_91062_ = new Font();
 	public Connection connection;
+	public final Queue<Runnable> incoming = new ConcurrentLinkedQueue<>();
 	public final List<KeyMapping> keyMappings = new ArrayList<>();
 	public final Map<ParticleType<?>, ParticleProvider<?>> particleProviders = new HashMap<>();
 	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();

@@ -97,6 +97,7 @@ public final class Host {
 
 	private Host() {
 		Minecraft.m_91087_().f_91073_ = clientLevel;
+		Minecraft.m_91087_().incoming.clear();
 	}
 
 	public static synchronized Host start(String modPackage) {
@@ -221,7 +222,7 @@ public final class Host {
 		Minecraft.m_91087_().connection = null;
 	}
 
-	/** One game tick: the server's (its player and entities), then the client's (its player and particles). */
+	/** One game tick: the server's (its player and entities), then the client's (the messages it was sent, its player and particles). */
 	public void tick() {
 		onServer(() -> {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
@@ -229,6 +230,8 @@ public final class Host {
 			level.tickEntities();
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 		});
+		for (Runnable message; (message = Minecraft.m_91087_().incoming.poll()) != null;)
+			message.run();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		tickPlayer(localPlayer);
 		clientLevel.tickParticles();

@@ -1,6 +1,6 @@
 // Stand-in for Forge's SimpleChannel: each message is encoded, decoded and handled on the other
-// side; to the server on its thread with the client's player as sender, to the client through the
-// connection it is sent on.
+// side: to the server at once, on its thread, with the client's player as sender; to the client
+// through the connection it is sent on, handled when the client next ticks.
 package net.minecraftforge.network.simple;
 
 import java.util.HashMap;
@@ -37,7 +37,7 @@ public class SimpleChannel {
 
 	public <M> void sendTo(M message, Connection connection, NetworkDirection direction) {
 		if (connection != null && connection.m_129536_() && connection == Minecraft.m_91087_().connection)
-			deliver(message, direction, null);
+			Minecraft.m_91087_().incoming.add(() -> deliver(message, direction, null));
 	}
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
