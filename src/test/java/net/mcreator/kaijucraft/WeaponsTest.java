@@ -109,10 +109,10 @@ class WeaponsTest extends GameTest {
 		game.use();
 		NormalShotProjectileEntity shot = entities(NormalShotProjectileEntity.class).get(0);
 		game.tick();
-		double height = shot.m_20186_();
+		double fall = shot.m_20184_().f_82480_;
 		game.tick(58);
 		assertTrue(shot.m_20068_());
-		assertEquals(height, shot.m_20186_());
+		assertEquals(fall, shot.m_20184_().f_82480_);
 		assertTrue(game.level.particles.contains(KaijucraftModParticleTypes.NORMAL_SHOT_PARTICLE.get()));
 		assertFalse(shot.m_213877_());
 		game.tick();
