@@ -2,13 +2,11 @@
 package net.minecraft.client;
 
 public class KeyMapping {
-	private final String name;
 	public final int defaultKey;
 	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int defaultKey, String category) {
-		this.name = name;
 		this.defaultKey = defaultKey;
 	}
 
@@ -18,10 +16,6 @@ public class KeyMapping {
 		this.isDown = isDown;
 	}
 
-	public boolean m_90857_() {
-		return isDown;
-	}
-
 	public boolean m_90859_() {
 		if (clickCount == 0)
 			return false;
@@ -29,7 +23,4 @@ public class KeyMapping {
 		return true;
 	}
 
-	public String m_90860_() {
-		return name;
-	}
 }

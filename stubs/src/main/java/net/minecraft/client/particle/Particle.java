@@ -46,11 +46,4 @@ public abstract class Particle {
 		return !f_107220_;
 	}
 
-	public int age() {
-		return f_107224_;
-	}
-
-	public float roll() {
-		return f_107231_;
-	}
 }
