@@ -11,6 +11,7 @@ import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.kaijucraft.init.KaijucraftModKeyMappings;
 import net.mcreator.kaijucraft.init.KaijucraftModParticleTypes;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.resources.ResourceLocation;
@@ -35,17 +36,23 @@ class ArmourTest extends GameTest {
 	}
 
 	@Test
-	void combatArmourGivesSpeedAndStrengthToItsWearerEachTick() {
+	void combatArmourGivesSpeedAndStrengthToItsWearerEachTickAndItsDashOnlyWhileWorn() {
 		commands().clear();
 		wearCombatArmour();
 		assertTrue(vars(game.player).ArmorOn);
 		assertEquals(List.of("effect give Dev minecraft:speed 1 1 true", "effect give Dev minecraft:strength 1 1 true"), commands());
 		game.tick();
 		assertEquals(4, commands().size());
+		game.give(EquipmentSlot.CHEST, ItemStack.f_41583_);
+		game.tick();
+		assertFalse(vars(game.player).ArmorOn);
+		press(KaijucraftModKeyMappings.DASH);
+		assertEquals(0, vars(game.player).dashcooldown);
 	}
 
 	@Test
-	void overloadRaisesTheEffectsAndSendsItsParticles() {
+	void overloadRaisesTheEffectsAndSendsItsParticlesAroundThePlayer() {
+		game.player.m_6034_(500, 64, 500);
 		wearCombatArmour();
 		vars(game.player).OverloadOn = true;
 		commands().clear();
@@ -54,6 +61,7 @@ class ArmourTest extends GameTest {
 		for (int i = 0; i < 60 && !game.level.particles.contains(KaijucraftModParticleTypes.SURGE.get()); i++)
 			game.tick();
 		assertTrue(game.level.particles.contains(KaijucraftModParticleTypes.SURGE.get()));
+		assertTrue(game.level.particlePositions.stream().allMatch(pos -> Math.abs(pos.f_82479_ - 500) <= 1 && Math.abs(pos.f_82480_ - 64) <= 1 && Math.abs(pos.f_82481_ - 500) <= 1));
 	}
 
 	@Test

@@ -67,8 +67,6 @@ public class CombatArmorTicksProcedure {
 				{
 					boolean _setval = true;
 					entity.getCapability(KaijucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						// ArmorOn is set here but never cleared in this procedure, so it stays
-						// true after the armor is removed.
 						capability.ArmorOn = _setval;
 						capability.syncPlayerVariables(entity);
 					});
@@ -84,6 +82,14 @@ public class CombatArmorTicksProcedure {
 					_level.m_7654_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 							"effect give %name% minecraft:strength 1 1 true".replace("%name%", entity.m_5446_().getString()));
+				}
+			} else {
+				{
+					boolean _setval = false;
+					entity.getCapability(KaijucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.ArmorOn = _setval;
+						capability.syncPlayerVariables(entity);
+					});
 				}
 			}
 		} else if ((entity.getCapability(KaijucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KaijucraftModVariables.PlayerVariables())).OverloadOn) {
@@ -101,56 +107,55 @@ public class CombatArmorTicksProcedure {
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 							"effect give %name% minecraft:strength 1 3 true".replace("%name%", entity.m_5446_().getString()));
 				}
-				// Half the ticks emit a surge burst. Block offsets come from -1..0 and are used as
-				// absolute world coordinates, not relative to the player.
+				// Half the ticks emit a surge burst, offset -1..0 blocks from the player.
 				if ((Math.random() < 0.5)) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (KaijucraftModParticleTypes.SURGE.get()), Mth.m_216271_(RandomSource.m_216327_(), -1, 0), Mth.m_216271_(RandomSource.m_216327_(), -1, 0),
-								Mth.m_216271_(RandomSource.m_216327_(), -1, 0), (int) Mth.m_216263_(RandomSource.m_216327_(), 1, 15), 0, 0, 0,
+						_level.m_8767_((SimpleParticleType) (KaijucraftModParticleTypes.SURGE.get()), x + Mth.m_216271_(RandomSource.m_216327_(), -1, 0), y + Mth.m_216271_(RandomSource.m_216327_(), -1, 0),
+								z + Mth.m_216271_(RandomSource.m_216327_(), -1, 0), (int) Mth.m_216263_(RandomSource.m_216327_(), 1, 15), 0, 0, 0,
 								Mth.m_216263_(RandomSource.m_216327_(), 1, Mth.m_216263_(RandomSource.m_216327_(), 3, 6)));
 					// Each extra texture is rolled independently at one in three, so zero to three
 					// may appear in one tick.
 					if ((Math.random() < (1 / 3.0))) {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (KaijucraftModParticleTypes.OVERLOAD_PARTICLE_TEXTURE.get()), Mth.m_216271_(RandomSource.m_216327_(), -1, 1),
-									Mth.m_216271_(RandomSource.m_216327_(), -1, 1), Mth.m_216271_(RandomSource.m_216327_(), -1, 1), (int) Mth.m_216263_(RandomSource.m_216327_(), 1, 15), 0, 0, 0,
+							_level.m_8767_((SimpleParticleType) (KaijucraftModParticleTypes.OVERLOAD_PARTICLE_TEXTURE.get()), x + Mth.m_216271_(RandomSource.m_216327_(), -1, 1),
+									y + Mth.m_216271_(RandomSource.m_216327_(), -1, 1), z + Mth.m_216271_(RandomSource.m_216327_(), -1, 1), (int) Mth.m_216263_(RandomSource.m_216327_(), 1, 15), 0, 0, 0,
 									Mth.m_216263_(RandomSource.m_216327_(), 1, Mth.m_216263_(RandomSource.m_216327_(), 3, 6)));
 					}
 					if ((Math.random() < (1 / 3.0))) {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (KaijucraftModParticleTypes.OVERLOAD_PARTICLE_TEXTURE_2.get()), Mth.m_216271_(RandomSource.m_216327_(), -1, 1),
-									Mth.m_216271_(RandomSource.m_216327_(), -1, 1), Mth.m_216271_(RandomSource.m_216327_(), -1, 1), (int) Mth.m_216263_(RandomSource.m_216327_(), 1, 15), 0, 0, 0,
+							_level.m_8767_((SimpleParticleType) (KaijucraftModParticleTypes.OVERLOAD_PARTICLE_TEXTURE_2.get()), x + Mth.m_216271_(RandomSource.m_216327_(), -1, 1),
+									y + Mth.m_216271_(RandomSource.m_216327_(), -1, 1), z + Mth.m_216271_(RandomSource.m_216327_(), -1, 1), (int) Mth.m_216263_(RandomSource.m_216327_(), 1, 15), 0, 0, 0,
 									Mth.m_216263_(RandomSource.m_216327_(), 1, Mth.m_216263_(RandomSource.m_216327_(), 3, 6)));
 					}
 					if ((Math.random() < (1 / 3.0))) {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (KaijucraftModParticleTypes.OVERLOAD_PARTICLE_TEXTURE_3.get()), Mth.m_216271_(RandomSource.m_216327_(), -1, 1),
-									Mth.m_216271_(RandomSource.m_216327_(), -1, 1), Mth.m_216271_(RandomSource.m_216327_(), -1, 1), (int) Mth.m_216263_(RandomSource.m_216327_(), 1, 15), 0, 0, 0,
+							_level.m_8767_((SimpleParticleType) (KaijucraftModParticleTypes.OVERLOAD_PARTICLE_TEXTURE_3.get()), x + Mth.m_216271_(RandomSource.m_216327_(), -1, 1),
+									y + Mth.m_216271_(RandomSource.m_216327_(), -1, 1), z + Mth.m_216271_(RandomSource.m_216327_(), -1, 1), (int) Mth.m_216263_(RandomSource.m_216327_(), 1, 15), 0, 0, 0,
 									Mth.m_216263_(RandomSource.m_216327_(), 1, Mth.m_216263_(RandomSource.m_216327_(), 3, 6)));
 					}
 				}
 				// Second independent half chance, so both bursts can happen in the same tick.
 				if ((Math.random() < 0.5)) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123783_, Mth.m_216271_(RandomSource.m_216327_(), -1, 0), Mth.m_216271_(RandomSource.m_216327_(), -1, 0),
-								Mth.m_216271_(RandomSource.m_216327_(), -1, 0), (int) Mth.m_216263_(RandomSource.m_216327_(), 1, 15), 0, 0, 0,
+						_level.m_8767_(ParticleTypes.f_123783_, x + Mth.m_216271_(RandomSource.m_216327_(), -1, 0), y + Mth.m_216271_(RandomSource.m_216327_(), -1, 0),
+								z + Mth.m_216271_(RandomSource.m_216327_(), -1, 0), (int) Mth.m_216263_(RandomSource.m_216327_(), 1, 15), 0, 0, 0,
 								Mth.m_216263_(RandomSource.m_216327_(), 1, Mth.m_216263_(RandomSource.m_216327_(), 3, 6)));
 					if ((Math.random() < (1 / 3.0))) {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (KaijucraftModParticleTypes.OVERLOAD_PARTICLE_TEXTURE_3.get()), Mth.m_216271_(RandomSource.m_216327_(), -1, 1),
-									Mth.m_216271_(RandomSource.m_216327_(), -1, 1), Mth.m_216271_(RandomSource.m_216327_(), -1, 1), (int) Mth.m_216263_(RandomSource.m_216327_(), 1, 15), 0, 0, 0,
+							_level.m_8767_((SimpleParticleType) (KaijucraftModParticleTypes.OVERLOAD_PARTICLE_TEXTURE_3.get()), x + Mth.m_216271_(RandomSource.m_216327_(), -1, 1),
+									y + Mth.m_216271_(RandomSource.m_216327_(), -1, 1), z + Mth.m_216271_(RandomSource.m_216327_(), -1, 1), (int) Mth.m_216263_(RandomSource.m_216327_(), 1, 15), 0, 0, 0,
 									Mth.m_216263_(RandomSource.m_216327_(), 1, Mth.m_216263_(RandomSource.m_216327_(), 3, 6)));
 					}
 					if ((Math.random() < (1 / 3.0))) {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (KaijucraftModParticleTypes.OVERLOAD_PARTICLE_TEXTURE_2.get()), Mth.m_216271_(RandomSource.m_216327_(), -1, 1),
-									Mth.m_216271_(RandomSource.m_216327_(), -1, 1), Mth.m_216271_(RandomSource.m_216327_(), -1, 1), (int) Mth.m_216263_(RandomSource.m_216327_(), 1, 15), 0, 0, 0,
+							_level.m_8767_((SimpleParticleType) (KaijucraftModParticleTypes.OVERLOAD_PARTICLE_TEXTURE_2.get()), x + Mth.m_216271_(RandomSource.m_216327_(), -1, 1),
+									y + Mth.m_216271_(RandomSource.m_216327_(), -1, 1), z + Mth.m_216271_(RandomSource.m_216327_(), -1, 1), (int) Mth.m_216263_(RandomSource.m_216327_(), 1, 15), 0, 0, 0,
 									Mth.m_216263_(RandomSource.m_216327_(), 1, Mth.m_216263_(RandomSource.m_216327_(), 3, 6)));
 					}
 					if ((Math.random() < (1 / 3.0))) {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (KaijucraftModParticleTypes.OVERLOAD_PARTICLE_TEXTURE.get()), Mth.m_216271_(RandomSource.m_216327_(), -1, 1),
-									Mth.m_216271_(RandomSource.m_216327_(), -1, 1), Mth.m_216271_(RandomSource.m_216327_(), -1, 1), (int) Mth.m_216263_(RandomSource.m_216327_(), 1, 15), 0, 0, 0,
+							_level.m_8767_((SimpleParticleType) (KaijucraftModParticleTypes.OVERLOAD_PARTICLE_TEXTURE.get()), x + Mth.m_216271_(RandomSource.m_216327_(), -1, 1),
+									y + Mth.m_216271_(RandomSource.m_216327_(), -1, 1), z + Mth.m_216271_(RandomSource.m_216327_(), -1, 1), (int) Mth.m_216263_(RandomSource.m_216327_(), 1, 15), 0, 0, 0,
 									Mth.m_216263_(RandomSource.m_216327_(), 1, Mth.m_216263_(RandomSource.m_216327_(), 3, 6)));
 					}
 				}

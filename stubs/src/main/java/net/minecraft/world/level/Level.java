@@ -21,6 +21,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityJoinLevelEvent;
 
@@ -30,6 +31,8 @@ public abstract class Level implements LevelAccessor {
 	public final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	public final List<String> sounds = new ArrayList<>();
 	public final List<ParticleOptions> particles = new ArrayList<>();
+	/** Where each of the particles above was shown, in the same order. */
+	public final List<Vec3> particlePositions = new ArrayList<>();
 	private final LevelData levelData = new LevelData();
 	private final RandomSource random = RandomSource.m_216327_();
 
@@ -51,6 +54,7 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		particles.add(particle);
+		particlePositions.add(new Vec3(x, y, z));
 	}
 
 	@Override
