@@ -82,14 +82,14 @@ class MobAndHeartTest extends GameTest {
 	}
 
 	@Test
-	void aRandomTickedHeartSpreadsItsBlocksOneBelowKeepingSharedProperties() {
-		BlockPos heart = new BlockPos(0, 10, 0);
+	void aRandomTickedHeartSpreadsItsBlocksPastItselfOneBelowKeepingSharedProperties() {
+		BlockPos heart = new BlockPos(500, 20, 500);
 		game.level.m_7731_(heart, KaijucraftModBlocks.INFESTATION_HEART.get().m_49966_(), 3);
 		assertInstanceOf(InfestationHeartTileEntity.class, game.level.blockEntities.get(heart));
 		BlockState east = Blocks.f_50573_.m_49966_().m_61124_(BlockStateProperties.f_61374_, Direction.EAST);
-		for (int x = 1; x <= 35; x++)
-			for (int z = 1; z <= 35; z++)
-				game.level.m_7731_(new BlockPos(x, 9, z), east, 3);
+		for (int x = 501; x <= 535; x++)
+			for (int z = 501; z <= 535; z++)
+				game.level.m_7731_(new BlockPos(x, 19, z), east, 3);
 		for (int i = 0; i < 100; i++)
 			game.level.randomTick(heart);
 		List<BlockState> placed = game.level.blocks.values().stream().filter(state -> state != east && state.m_60734_() != KaijucraftModBlocks.INFESTATION_HEART.get()).toList();
@@ -98,7 +98,7 @@ class MobAndHeartTest extends GameTest {
 		// A terracotta takes the facing of the block it replaces; where an earlier roll put a block with
 		// no facing on that spot, it keeps its default, so not every one of them faces east.
 		assertTrue(placed.stream().anyMatch(state -> state.m_60734_() == Blocks.f_50573_ && state.m_61143_(BlockStateProperties.f_61374_) == Direction.EAST));
-		assertTrue(game.level.blocks.keySet().stream().allMatch(pos -> pos.equals(heart) || pos.y() == 9));
+		assertTrue(game.level.blocks.keySet().stream().allMatch(pos -> pos.equals(heart) || pos.x() > 500 && pos.x() <= 535 && pos.y() == 19 && pos.z() > 500 && pos.z() <= 535));
 	}
 
 	@Test

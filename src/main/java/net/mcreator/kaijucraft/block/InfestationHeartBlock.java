@@ -32,6 +32,6 @@ public class InfestationHeartBlock extends BaseEntityBlock {
 	@Override
 	public void m_213898_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
 		super.m_213898_(blockstate, world, pos, random);
-		InfestationHeartOnTickUpdateProcedure.execute(world, pos.m_123342_());
+		InfestationHeartOnTickUpdateProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 }

@@ -15,11 +15,10 @@ import net.minecraft.world.level.block.state.properties.Property;
  * two can land on the same spot, with the later one winning.
  */
 public class InfestationHeartOnTickUpdateProcedure {
-	public static void execute(LevelAccessor world, double y) {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (Math.random() < 0.3) {
-			// X and Z are drawn from 1 to 35 in absolute world coordinates, not relative to any
-			// block; only the height follows the caller, one below the given y.
-			BlockPos _bp = BlockPos.m_274561_(Mth.m_216263_(RandomSource.m_216327_(), 1, 35), y - 1, Mth.m_216263_(RandomSource.m_216327_(), 1, 35));
+			// X and Z are drawn 1 to 35 blocks past the given position, one below the given y.
+			BlockPos _bp = BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), 1, 35), y - 1, z + Mth.m_216263_(RandomSource.m_216327_(), 1, 35));
 			BlockState _bs = Blocks.f_50134_.m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			// Carries every property of the block already there onto the new state when the new
@@ -37,7 +36,7 @@ public class InfestationHeartOnTickUpdateProcedure {
 			world.m_7731_(_bp, _bs, 3);
 		}
 		if (Math.random() < 0.3) {
-			BlockPos _bp = BlockPos.m_274561_(Mth.m_216263_(RandomSource.m_216327_(), 1, 35), y - 1, Mth.m_216263_(RandomSource.m_216327_(), 1, 35));
+			BlockPos _bp = BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), 1, 35), y - 1, z + Mth.m_216263_(RandomSource.m_216327_(), 1, 35));
 			BlockState _bs = Blocks.f_50451_.m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -52,7 +51,7 @@ public class InfestationHeartOnTickUpdateProcedure {
 		}
 		// Same pattern as the two rolls above, with a third block type.
 		if (Math.random() < 0.3) {
-			BlockPos _bp = BlockPos.m_274561_(Mth.m_216263_(RandomSource.m_216327_(), 1, 35), y - 1, Mth.m_216263_(RandomSource.m_216327_(), 1, 35));
+			BlockPos _bp = BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), 1, 35), y - 1, z + Mth.m_216263_(RandomSource.m_216327_(), 1, 35));
 			BlockState _bs = Blocks.f_50573_.m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
