@@ -104,11 +104,15 @@ class WeaponsTest extends GameTest {
 	}
 
 	@Test
-	void aShotFliesWithoutGravityLeavesATrailAndIsGoneAfterSixtyTicks() {
+	void aShotFliesWithoutGravityLeavesATrailAroundItselfAndIsGoneAfterSixtyTicks() {
+		game.player.m_6034_(500, 64, 500);
 		hold(KaijucraftModItems.GUN.get(), "ammo", "1");
 		game.use();
 		NormalShotProjectileEntity shot = entities(NormalShotProjectileEntity.class).get(0);
+		int before = game.level.particlePositions.size();
 		game.tick();
+		assertTrue(game.level.particlePositions.subList(before, game.level.particlePositions.size()).stream()
+				.allMatch(pos -> Math.abs(pos.f_82479_ - shot.m_20185_()) < 7 && Math.abs(pos.f_82481_ - shot.m_20189_()) < 7));
 		double fall = shot.m_20184_().f_82480_;
 		game.tick(58);
 		assertTrue(shot.m_20068_());

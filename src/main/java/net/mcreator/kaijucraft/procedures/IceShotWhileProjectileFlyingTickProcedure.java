@@ -20,8 +20,8 @@ public class IceShotWhileProjectileFlyingTickProcedure {
 				Mth.m_216271_(RandomSource.m_216327_(), 0, 1));
 		world.m_7106_(KaijucraftModParticleTypes.ICE_SHOT_AMBIENCE_2.get(), x, y, z, Mth.m_216271_(RandomSource.m_216327_(), 0, 1), Mth.m_216271_(RandomSource.m_216327_(), 0, 1),
 				Mth.m_216271_(RandomSource.m_216327_(), 0, 1));
-		world.m_7106_(KaijucraftModParticleTypes.ICE_SHOT_AMBIENCE.get(), Math.tan(Mth.m_216271_(RandomSource.m_216327_(), 1, 10)) * x, y, Math.tan(Mth.m_216271_(RandomSource.m_216327_(), 1, 10)) * x, 0, 0, 0);
-		world.m_7106_(KaijucraftModParticleTypes.ICE_SHOT_AMBIENCE_2.get(), Math.sin(Mth.m_216271_(RandomSource.m_216327_(), 1, 10)) * x, y, Math.sin(Mth.m_216271_(RandomSource.m_216327_(), 1, 10)) * x, 0, 0, 0);
+		world.m_7106_(KaijucraftModParticleTypes.ICE_SHOT_AMBIENCE.get(), x + Math.tan(Mth.m_216271_(RandomSource.m_216327_(), 1, 10)), y, z + Math.tan(Mth.m_216271_(RandomSource.m_216327_(), 1, 10)), 0, 0, 0);
+		world.m_7106_(KaijucraftModParticleTypes.ICE_SHOT_AMBIENCE_2.get(), x + Math.sin(Mth.m_216271_(RandomSource.m_216327_(), 1, 10)), y, z + Math.sin(Mth.m_216271_(RandomSource.m_216327_(), 1, 10)), 0, 0, 0);
 		// Gravity is turned off each tick, so the shot flies straight.
 		immediatesourceentity.m_20242_(true);
 		// A removal is queued on every tick, so many tasks run; each after the first finds the

@@ -19,14 +19,13 @@ public class NormalShotProjectileWhileProjectileFlyingTickProcedure {
 		// Particles are added with zero velocity, so they stay where the shot was this tick.
 		world.m_7106_((SimpleParticleType) (KaijucraftModParticleTypes.NORMAL_SHOT_PARTICLE.get()), x, y, z, 0, 0, 0);
 		world.m_7106_((SimpleParticleType) (KaijucraftModParticleTypes.NORMAL_SHOT_AMBIENCE.get()), x, y, z, 0, 0, 0);
-		// The scatter offsets multiply the shot's x by tan or sin of a random integer from 1 to
-		// 10, so their spread grows with distance from world x = 0 and z also depends on x.
+		// The scatter offsets add tan or sin of a random integer from 1 to 10 to the shot's x and z.
 		world.m_7106_((SimpleParticleType) (KaijucraftModParticleTypes.NORMAL_SHOT_PARTICLE.get()),
-				(Math.tan(Mth.m_216271_(RandomSource.m_216327_(), 1, 10)) * x), y, (Math.tan(Mth.m_216271_(RandomSource.m_216327_(), 1, 10)) * x), 0, 0, 0);
+				(x + Math.tan(Mth.m_216271_(RandomSource.m_216327_(), 1, 10))), y, (z + Math.tan(Mth.m_216271_(RandomSource.m_216327_(), 1, 10))), 0, 0, 0);
 		world.m_7106_((SimpleParticleType) (KaijucraftModParticleTypes.NORMAL_SHOT_PARTICLE.get()),
-				(Math.sin(Mth.m_216271_(RandomSource.m_216327_(), 1, 10)) * x), y, (Math.sin(Mth.m_216271_(RandomSource.m_216327_(), 1, 10)) * x), 0, 0, 0);
+				(x + Math.sin(Mth.m_216271_(RandomSource.m_216327_(), 1, 10))), y, (z + Math.sin(Mth.m_216271_(RandomSource.m_216327_(), 1, 10))), 0, 0, 0);
 		world.m_7106_((SimpleParticleType) (KaijucraftModParticleTypes.NORMAL_SHOT_PARTICLE.get()),
-				(Math.tan(Mth.m_216271_(RandomSource.m_216327_(), 1, 10)) * x), y, (Math.sin(Mth.m_216271_(RandomSource.m_216327_(), 1, 10)) * x), 0, 0, 0);
+				(x + Math.tan(Mth.m_216271_(RandomSource.m_216327_(), 1, 10))), y, (z + Math.sin(Mth.m_216271_(RandomSource.m_216327_(), 1, 10))), 0, 0, 0);
 		// Set again on every tick; without it the shot would fall under gravity.
 		immediatesourceentity.m_20242_(true);
 		// Each tick queues another removal 60 ticks later; the first one to run discards the shot,
