@@ -40,7 +40,8 @@ class ArmourTest extends GameTest {
 		commands().clear();
 		wearCombatArmour();
 		assertTrue(vars(game.player).ArmorOn);
-		assertEquals(List.of("effect give Dev minecraft:speed 1 1 true", "effect give Dev minecraft:strength 1 1 true"), commands());
+		String uuid = game.player.m_20149_();
+		assertEquals(List.of("effect give " + uuid + " minecraft:speed 1 1 true", "effect give " + uuid + " minecraft:strength 1 1 true"), commands());
 		game.tick();
 		assertEquals(4, commands().size());
 		game.give(EquipmentSlot.CHEST, ItemStack.f_41583_);
@@ -57,7 +58,8 @@ class ArmourTest extends GameTest {
 		vars(game.player).OverloadOn = true;
 		commands().clear();
 		game.tick();
-		assertEquals(List.of("effect give Dev minecraft:speed 1 3 true", "effect give Dev minecraft:strength 1 3 true"), commands());
+		String uuid = game.player.m_20149_();
+		assertEquals(List.of("effect give " + uuid + " minecraft:speed 1 3 true", "effect give " + uuid + " minecraft:strength 1 3 true"), commands());
 		for (int i = 0; i < 60 && !game.level.particles.contains(KaijucraftModParticleTypes.SURGE.get()); i++)
 			game.tick();
 		assertTrue(game.level.particles.contains(KaijucraftModParticleTypes.SURGE.get()));

@@ -106,7 +106,7 @@ class PlayerTest extends GameTest {
 		assertEquals(1.7, motion.f_82481_, 1e-9);
 		game.tick();
 		assertEquals(159, server.dashcooldown);
-		assertTrue(commands().contains("execute as @a at @s anchored eyes positioned ^0 ^1 ^-1 run particle kaijucraft:dash_texutre ~ ~ ~"));
+		assertTrue(commands().contains("execute as " + game.player.m_20149_() + " at @s anchored eyes positioned ^0 ^1 ^-1 run particle kaijucraft:dash_texutre ~ ~ ~"));
 		game.tick(19);
 		assertFalse(server.IsDashing);
 		int before = commands().size();

@@ -73,15 +73,15 @@ public class CombatArmorTicksProcedure {
 				}
 				if (world instanceof ServerLevel _level) {
 					// Commands run only on the server at permission level 4; the target is the
-					// display name, so a name with spaces or formatting can fail to resolve.
+					// entity's UUID.
 					_level.m_7654_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-							"effect give %name% minecraft:speed 1 1 true".replace("%name%", entity.m_5446_().getString()));
+							"effect give %name% minecraft:speed 1 1 true".replace("%name%", entity.m_20149_()));
 				}
 				if (world instanceof ServerLevel _level) {
 					_level.m_7654_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-							"effect give %name% minecraft:strength 1 1 true".replace("%name%", entity.m_5446_().getString()));
+							"effect give %name% minecraft:strength 1 1 true".replace("%name%", entity.m_20149_()));
 				}
 			} else {
 				{
@@ -100,12 +100,12 @@ public class CombatArmorTicksProcedure {
 					// Overload raises both effects to amplifier 3 (level IV).
 					_level.m_7654_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-							"effect give %name% minecraft:speed 1 3 true".replace("%name%", entity.m_5446_().getString()));
+							"effect give %name% minecraft:speed 1 3 true".replace("%name%", entity.m_20149_()));
 				}
 				if (world instanceof ServerLevel _level) {
 					_level.m_7654_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-							"effect give %name% minecraft:strength 1 3 true".replace("%name%", entity.m_5446_().getString()));
+							"effect give %name% minecraft:strength 1 3 true".replace("%name%", entity.m_20149_()));
 				}
 				// Half the ticks emit a surge burst, offset -1..0 blocks from the player.
 				if ((Math.random() < 0.5)) {

@@ -176,37 +176,37 @@ public class KeyTicksProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-						("execute as @a at @s anchored eyes positioned ^0 ^1 ^-1 run particle kaijucraft:dash_texutre ~ ~ ~"
+						("execute as " + entity.m_20149_() + " at @s anchored eyes positioned ^0 ^1 ^-1 run particle kaijucraft:dash_texutre ~ ~ ~"
 								.replace("^0", ("^" + Mth.m_216271_(RandomSource.m_216327_(), 0, 0)))));
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-						("execute as @a at @s anchored eyes positioned ^0 ^-0.1 ^-1 run particle kaijucraft:dash_particle ~ ~ ~"
+						("execute as " + entity.m_20149_() + " at @s anchored eyes positioned ^0 ^-0.1 ^-1 run particle kaijucraft:dash_particle ~ ~ ~"
 								.replace("^0", ("^" + Mth.m_216271_(RandomSource.m_216327_(), 0, 0)))));
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-						("execute as @a at @s anchored eyes positioned ^0 ^-1.5 ^-1 run particle kaijucraft:dash_particle ~ ~ ~"
+						("execute as " + entity.m_20149_() + " at @s anchored eyes positioned ^0 ^-1.5 ^-1 run particle kaijucraft:dash_particle ~ ~ ~"
 								.replace("^0", ("^" + Mth.m_216271_(RandomSource.m_216327_(), 0, 0)))));
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-						("execute as @a at @s anchored eyes positioned ^0 ^-1 ^-1 run particle kaijucraft:dash_texutre ~ ~ ~"
+						("execute as " + entity.m_20149_() + " at @s anchored eyes positioned ^0 ^-1 ^-1 run particle kaijucraft:dash_texutre ~ ~ ~"
 								.replace("^0", ("^" + Mth.m_216271_(RandomSource.m_216327_(), 0, 0)))));
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-						("execute as @a at @s anchored eyes positioned ^0 ^-1 ^-1 run particle kaijucraft:dash_texutre ~ ~ ~"
+						("execute as " + entity.m_20149_() + " at @s anchored eyes positioned ^0 ^-1 ^-1 run particle kaijucraft:dash_texutre ~ ~ ~"
 								.replace("^0", ("^" + Mth.m_216271_(RandomSource.m_216327_(), 0, 0)))));
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-						("execute as @a at @s anchored eyes positioned ^0 ^0.5 ^-1 run particle kaijucraft:dash_texutre ~ ~ ~"
+						("execute as " + entity.m_20149_() + " at @s anchored eyes positioned ^0 ^0.5 ^-1 run particle kaijucraft:dash_texutre ~ ~ ~"
 								.replace("^0", ("^" + Mth.m_216271_(RandomSource.m_216327_(), 0, 0)))));
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-						("execute as @a at @s anchored eyes positioned ^0 ^-0.8 ^-1 run particle kaijucraft:dash_particle ~ ~ ~"
+						("execute as " + entity.m_20149_() + " at @s anchored eyes positioned ^0 ^-0.8 ^-1 run particle kaijucraft:dash_particle ~ ~ ~"
 								.replace("^0", ("^" + Mth.m_216271_(RandomSource.m_216327_(), 0, 0)))));
 		}
 	}

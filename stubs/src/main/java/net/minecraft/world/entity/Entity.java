@@ -3,6 +3,7 @@ package net.minecraft.world.entity;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.UUID;
 
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
@@ -22,6 +23,7 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
 public abstract class Entity {
 	private static int nextId;
 	private int id = ++nextId;
+	private final String uuid = UUID.randomUUID().toString();
 	private final EntityType<?> type;
 	private final Level level;
 	private double x, y, z;
@@ -61,6 +63,10 @@ public abstract class Entity {
 
 	public void m_20234_(int id) {
 		this.id = id;
+	}
+
+	public String m_20149_() {
+		return uuid;
 	}
 
 	public Component m_5446_() {
