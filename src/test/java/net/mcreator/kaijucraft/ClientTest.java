@@ -15,6 +15,7 @@ import net.mcreator.kaijucraft.init.KaijucraftModBlockEntities;
 import net.mcreator.kaijucraft.init.KaijucraftModEntities;
 import net.mcreator.kaijucraft.init.KaijucraftModKeyMappings;
 import net.mcreator.kaijucraft.init.KaijucraftModParticleTypes;
+import net.mcreator.kaijucraft.procedures.RendererProcedure;
 import net.mcreator.kaijucraft.procedures.SetupAnimationsProcedure.KaijucraftModAnimationMessage;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.particle.Particle;
@@ -91,6 +92,8 @@ class ClientTest extends GameTest {
 		game.localPlayer.m_21153_(6);
 		game.renderFrame();
 		assertEquals(List.of(empty, RenderType.m_110473_(new ResourceLocation("kaijucraft:textures/entities/damage.png"))), game.drawn);
+		RendererProcedure.execute(game.localPlayer);
+		assertEquals(2, game.drawn.size());
 	}
 
 	@Test

@@ -32,17 +32,15 @@ public class RendererProcedure {
     }
 
     /**
-     * With a null event this overload reaches the event cast below, so it only suits callers that
-     * pass an event.
+     * With a null event there is no render to draw into, so this overload draws nothing.
      */
     public static void execute(Entity entity) {
         execute(null, entity);
     }
 
     private static void execute(@Nullable Event event, Entity entity) {
-        if (entity == null)
+        if (entity == null || event == null)
             return;
-        // Assumes the event is non-null.
         RenderLivingEvent renderEvent = (RenderLivingEvent) event;
         Minecraft mc = Minecraft.m_91087_();
         EntityRenderDispatcher dis = Minecraft.m_91087_().m_91290_();
