@@ -28,7 +28,8 @@ class PlayerTest extends GameTest {
 		do {
 			rolled = Host.start(MOD);
 			rolled.login("Roller" + ++attempt);
-		} while (vars(rolled.player).Divisions == 0);
+			assertEquals(vars(rolled.player).Divisions == 0 ? 2 : 3, rolled.player.chat.size());
+		} while (vars(rolled.player).Divisions == 0 || attempt < 40);
 		List<String> chat = rolled.player.chat;
 		assertTrue(chat.get(0).startsWith("[To Shoot right click with rifle]"));
 		assertTrue(chat.get(1).startsWith("[To Slide, Press C While on ground]"));

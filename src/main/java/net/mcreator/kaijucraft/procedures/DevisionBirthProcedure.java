@@ -33,9 +33,9 @@ public class DevisionBirthProcedure {
 		if (entity == null)
 			return;
 		if (entity.getCapability(KaijucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KaijucraftModVariables.PlayerVariables()).Divisions == 0) {
-			// The four 25% rolls are separate and run in order, so a later hit overwrites an
-			// earlier one and each hit sends its own message. A player whose four rolls all miss
-			// (about 32%) stays at 0 and is rolled again on the next login.
+			// The four 25% rolls run in order and the first hit picks the division and sends its
+			// one message. A player whose four rolls all miss (about 32%) stays at 0 and is rolled
+			// again on the next login.
 			if (Math.random() < 0.25) {
 				{
 					double _setval = (double) 1;
@@ -46,8 +46,7 @@ public class DevisionBirthProcedure {
 				}
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Division No. Shinomiya"), false);
-			}
-			if (Math.random() < 0.25) {
+			} else if (Math.random() < 0.25) {
 				{
 					double _setval = (double) 2;
 					entity.getCapability(KaijucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -57,8 +56,7 @@ public class DevisionBirthProcedure {
 				}
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Division No. Hibino"), false);
-			}
-			if (Math.random() < 0.25) {
+			} else if (Math.random() < 0.25) {
 				{
 					double _setval = (double) 3;
 					entity.getCapability(KaijucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -68,9 +66,7 @@ public class DevisionBirthProcedure {
 				}
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Division No. Furuhashi"), false);
-			}
-			// Division 4 sends the same message text as division 3.
-			if (Math.random() < 0.25) {
+			} else if (Math.random() < 0.25) {
 				{
 					double _setval = (double) 4;
 					entity.getCapability(KaijucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -78,6 +74,7 @@ public class DevisionBirthProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
+				// Division 4 sends the same message text as division 3.
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Division No. Furuhashi"), false);
 			}
