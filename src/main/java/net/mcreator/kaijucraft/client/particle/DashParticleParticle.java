@@ -74,9 +74,9 @@ public class DashParticleParticle extends TextureSheetParticle {
 	public void m_5989_() {
 		super.m_5989_();
 		if (!this.f_107220_) {
-			// Picks frame 1 to 4 of 4, one frame per 10 ticks of the counter. For example, 25 / 10
-			// = 2, 2 % 4 = 2, plus 1 gives frame 3. The +1 keeps the index off 0.
-			this.m_108337_(spriteSet.m_5819_(((f_107224_ / 10) % 4) + 1, 4));
+			// Picks frame 1 to 4 of 4, one frame per 2 ticks of the counter. For example, 5 / 2 = 2,
+			// 2 % 4 = 2, plus 1 gives frame 3. The +1 keeps the index off 0.
+			this.m_108337_(spriteSet.m_5819_(((f_107224_ / 2) % 4) + 1, 4));
 		}
 	}
 }
