@@ -42,12 +42,12 @@ class WeaponsTest extends GameTest {
 	void aGunSwingReloadsThirtyRoundsAfterFortyTicks() {
 		CompoundTag tag = hold(KaijucraftModItems.GUN.get(), "ammo", "4").m_41784_();
 		game.swing();
-		assertEquals(List.of("Reloading", "4"), game.player.chat.subList(game.player.chat.size() - 2, game.player.chat.size()));
+		assertEquals(List.of("4", "Reloading"), game.player.chat.subList(game.player.chat.size() - 2, game.player.chat.size()));
 		game.tick(39);
 		assertEquals(4, tag.m_128459_("ammo"));
 		game.tick();
 		assertEquals(30, tag.m_128459_("ammo"));
-		assertEquals("4", game.player.chat.get(game.player.chat.size() - 1));
+		assertEquals("30", game.player.chat.get(game.player.chat.size() - 1));
 	}
 
 	@Test
@@ -68,7 +68,7 @@ class WeaponsTest extends GameTest {
 		CompoundTag tag = hold(rifle, "ammo", "5").m_41784_();
 		game.give(EquipmentSlot.OFFHAND, new ItemStack(KaijucraftModItems.ICE_AMMO.get()));
 		game.swing();
-		assertEquals(List.of("Reloading #. _(Ice Type)_", "0"), game.player.chat.subList(game.player.chat.size() - 2, game.player.chat.size()));
+		assertEquals(List.of("0", "Reloading #. _(Ice Type)_"), game.player.chat.subList(game.player.chat.size() - 2, game.player.chat.size()));
 		game.tick();
 		assertEquals("", tag.m_128461_("geckoAnim"));
 		game.renderFrame();
