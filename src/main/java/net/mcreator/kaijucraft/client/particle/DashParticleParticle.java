@@ -36,15 +36,10 @@ public class DashParticleParticle extends TextureSheetParticle {
 
 		@Override
 		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-			Particle particle = new DashParticleParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
-			return particle;
+			return new DashParticleParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
 		}
 	}
 
-	/**
-	 * The incoming velocity is copied unscaled; the factor of 1 keeps the same shape as the other
-	 * particles.
-	 */
 	protected DashParticleParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z);
 		this.spriteSet = spriteSet;
@@ -52,9 +47,9 @@ public class DashParticleParticle extends TextureSheetParticle {
 		this.f_107225_ = 7;
 		this.f_107226_ = 0f;
 		this.f_107219_ = true;
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		this.m_108339_(spriteSet);
 	}
 
@@ -65,8 +60,6 @@ public class DashParticleParticle extends TextureSheetParticle {
 
 	@Override
 	public float m_5902_(float scaleFactor) {
-		// This local is never read.
-		ClientLevel world = this.f_107208_;
 		return super.m_5902_(scaleFactor) * (float) DashParticleParticleVisualScaleProcedure.execute();
 	}
 

@@ -32,8 +32,7 @@ public class JumpPoofParticle extends TextureSheetParticle {
 
 		@Override
 		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-			Particle particle = new JumpPoofParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
-			return particle;
+			return new JumpPoofParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
 		}
 	}
 
@@ -44,9 +43,9 @@ public class JumpPoofParticle extends TextureSheetParticle {
 		this.f_107225_ = 7;
 		this.f_107226_ = 0f;
 		this.f_107219_ = true;
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		this.m_108339_(spriteSet);
 	}
 
@@ -57,8 +56,6 @@ public class JumpPoofParticle extends TextureSheetParticle {
 
 	@Override
 	public float m_5902_(float scaleFactor) {
-		// This local is never read.
-		ClientLevel world = this.f_107208_;
 		return super.m_5902_(scaleFactor) * (float) JumpPoofParticleVisualScaleProcedure.execute();
 	}
 

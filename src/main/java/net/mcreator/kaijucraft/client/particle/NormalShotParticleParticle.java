@@ -36,8 +36,7 @@ public class NormalShotParticleParticle extends TextureSheetParticle {
 		 */
 		@Override
 		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-			NormalShotParticleParticle particle = new NormalShotParticleParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
-			return particle;
+			return new NormalShotParticleParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
 		}
 	}
 
@@ -50,10 +49,9 @@ public class NormalShotParticleParticle extends TextureSheetParticle {
 		this.f_107225_ = 7;
 		this.f_107226_ = 0;
 		this.f_107219_ = true;
-		// The multiplier of 1 passes the spawn velocity through unchanged.
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		// Sets a first sprite at once, before any m_5989_ call, so the particle has a texture from
 		// creation.
 		this.m_108339_(spriteSet);
@@ -75,7 +73,6 @@ public class NormalShotParticleParticle extends TextureSheetParticle {
 	 */
 	@Override
 	public float m_5902_(float scale) {
-		ClientLevel world = this.f_107208_;
 		return super.m_5902_(scale) * (float) (NormalShotParticleParticleVisualScaleProcedure.execute());
 	}
 

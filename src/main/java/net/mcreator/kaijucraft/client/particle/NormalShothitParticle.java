@@ -35,8 +35,7 @@ public class NormalShothitParticle extends TextureSheetParticle {
 		 */
 		@Override
 		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-			NormalShothitParticle particle = new NormalShothitParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
-			return particle;
+			return new NormalShothitParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
 		}
 	}
 
@@ -48,9 +47,9 @@ public class NormalShothitParticle extends TextureSheetParticle {
 		this.f_107225_ = 7;
 		this.f_107226_ = 0;
 		this.f_107219_ = true;
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		// The first sprite is set here so the particle has a texture before its first m_5989_
 		// call.
 		this.m_108339_(spriteSet);
@@ -71,7 +70,6 @@ public class NormalShothitParticle extends TextureSheetParticle {
 	 */
 	@Override
 	public float m_5902_(float scale) {
-		ClientLevel world = this.f_107208_;
 		return super.m_5902_(scale) * (float) (NormalShotAmbienceParticleVisualScaleProcedure.execute());
 	}
 
@@ -81,7 +79,7 @@ public class NormalShothitParticle extends TextureSheetParticle {
 		if (!this.f_107220_) {
 			// Moves one frame per count over 12 frames. A count of 11 gives frame 12 and a count
 			// of 12 wraps to frame 1. The range is always 1..12.
-			this.m_108337_(this.spriteSet.m_5819_(1 + (this.f_107224_ / 1) % 12, 12));
+			this.m_108337_(this.spriteSet.m_5819_(1 + this.f_107224_ % 12, 12));
 		}
 	}
 }

@@ -35,8 +35,7 @@ public class PoisonShotParticleParticle extends TextureSheetParticle {
 		 */
 		@Override
 		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-			PoisonShotParticleParticle particle = new PoisonShotParticleParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
-			return particle;
+			return new PoisonShotParticleParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
 		}
 	}
 
@@ -49,9 +48,9 @@ public class PoisonShotParticleParticle extends TextureSheetParticle {
 		this.f_107225_ = 14;
 		this.f_107226_ = 0;
 		this.f_107219_ = true;
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		// The first sprite is set here so the particle has a texture from creation.
 		this.m_108339_(spriteSet);
 	}
@@ -72,7 +71,6 @@ public class PoisonShotParticleParticle extends TextureSheetParticle {
 	 */
 	@Override
 	public float m_5902_(float scale) {
-		ClientLevel world = this.f_107208_;
 		return super.m_5902_(scale) * (float) (NormalShotParticleParticleVisualScaleProcedure.execute());
 	}
 
@@ -82,7 +80,7 @@ public class PoisonShotParticleParticle extends TextureSheetParticle {
 		if (!this.f_107220_) {
 			// Moves one frame per count over 4 frames. A count of 5 gives 1 + 1 = frame 2. The
 			// range is always 1..4.
-			this.m_108337_(this.spriteSet.m_5819_(1 + (this.f_107224_ / 1) % 4, 4));
+			this.m_108337_(this.spriteSet.m_5819_(1 + this.f_107224_ % 4, 4));
 		}
 	}
 }

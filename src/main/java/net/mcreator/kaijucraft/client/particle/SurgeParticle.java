@@ -34,8 +34,7 @@ public class SurgeParticle extends TextureSheetParticle {
 		 */
 		@Override
 		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-			SurgeParticle particle = new SurgeParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
-			return particle;
+			return new SurgeParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
 		}
 	}
 
@@ -47,9 +46,9 @@ public class SurgeParticle extends TextureSheetParticle {
 		this.f_107225_ = 7;
 		this.f_107226_ = 0;
 		this.f_107219_ = true;
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		// The first sprite is set here, before any m_5989_ call.
 		this.m_108339_(spriteSet);
 	}
@@ -70,7 +69,6 @@ public class SurgeParticle extends TextureSheetParticle {
 	 */
 	@Override
 	public float m_5902_(float scale) {
-		ClientLevel world = this.f_107208_;
 		return super.m_5902_(scale) * (float) (SurgeParticleVisualScaleProcedure.execute());
 	}
 
@@ -80,7 +78,7 @@ public class SurgeParticle extends TextureSheetParticle {
 		if (!this.f_107220_) {
 			// Moves one frame per count over 6 frames. A count of 7 gives 1 + 1 = frame 2. The
 			// range is always 1..6.
-			this.m_108337_(this.spriteSet.m_5819_(1 + (this.f_107224_ / 1) % 6, 6));
+			this.m_108337_(this.spriteSet.m_5819_(1 + this.f_107224_ % 6, 6));
 		}
 	}
 }
