@@ -8,7 +8,6 @@ import net.mcreator.kaijucraft.network.KaijucraftModVariables;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
@@ -110,26 +109,26 @@ public class CombatArmorTicksProcedure {
 				// Half the ticks emit a surge burst, offset -1..0 blocks from the player.
 				if ((Math.random() < 0.5)) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (KaijucraftModParticleTypes.SURGE.get()), x + Mth.m_216271_(RandomSource.m_216327_(), -1, 0), y + Mth.m_216271_(RandomSource.m_216327_(), -1, 0),
+						_level.m_8767_(KaijucraftModParticleTypes.SURGE.get(), x + Mth.m_216271_(RandomSource.m_216327_(), -1, 0), y + Mth.m_216271_(RandomSource.m_216327_(), -1, 0),
 								z + Mth.m_216271_(RandomSource.m_216327_(), -1, 0), (int) Mth.m_216263_(RandomSource.m_216327_(), 1, 15), 0, 0, 0,
 								Mth.m_216263_(RandomSource.m_216327_(), 1, Mth.m_216263_(RandomSource.m_216327_(), 3, 6)));
 					// Each extra texture is rolled independently at one in three, so zero to three
 					// may appear in one tick.
 					if ((Math.random() < (1 / 3.0))) {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (KaijucraftModParticleTypes.OVERLOAD_PARTICLE_TEXTURE.get()), x + Mth.m_216271_(RandomSource.m_216327_(), -1, 1),
+							_level.m_8767_(KaijucraftModParticleTypes.OVERLOAD_PARTICLE_TEXTURE.get(), x + Mth.m_216271_(RandomSource.m_216327_(), -1, 1),
 									y + Mth.m_216271_(RandomSource.m_216327_(), -1, 1), z + Mth.m_216271_(RandomSource.m_216327_(), -1, 1), (int) Mth.m_216263_(RandomSource.m_216327_(), 1, 15), 0, 0, 0,
 									Mth.m_216263_(RandomSource.m_216327_(), 1, Mth.m_216263_(RandomSource.m_216327_(), 3, 6)));
 					}
 					if ((Math.random() < (1 / 3.0))) {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (KaijucraftModParticleTypes.OVERLOAD_PARTICLE_TEXTURE_2.get()), x + Mth.m_216271_(RandomSource.m_216327_(), -1, 1),
+							_level.m_8767_(KaijucraftModParticleTypes.OVERLOAD_PARTICLE_TEXTURE_2.get(), x + Mth.m_216271_(RandomSource.m_216327_(), -1, 1),
 									y + Mth.m_216271_(RandomSource.m_216327_(), -1, 1), z + Mth.m_216271_(RandomSource.m_216327_(), -1, 1), (int) Mth.m_216263_(RandomSource.m_216327_(), 1, 15), 0, 0, 0,
 									Mth.m_216263_(RandomSource.m_216327_(), 1, Mth.m_216263_(RandomSource.m_216327_(), 3, 6)));
 					}
 					if ((Math.random() < (1 / 3.0))) {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (KaijucraftModParticleTypes.OVERLOAD_PARTICLE_TEXTURE_3.get()), x + Mth.m_216271_(RandomSource.m_216327_(), -1, 1),
+							_level.m_8767_(KaijucraftModParticleTypes.OVERLOAD_PARTICLE_TEXTURE_3.get(), x + Mth.m_216271_(RandomSource.m_216327_(), -1, 1),
 									y + Mth.m_216271_(RandomSource.m_216327_(), -1, 1), z + Mth.m_216271_(RandomSource.m_216327_(), -1, 1), (int) Mth.m_216263_(RandomSource.m_216327_(), 1, 15), 0, 0, 0,
 									Mth.m_216263_(RandomSource.m_216327_(), 1, Mth.m_216263_(RandomSource.m_216327_(), 3, 6)));
 					}
@@ -142,19 +141,19 @@ public class CombatArmorTicksProcedure {
 								Mth.m_216263_(RandomSource.m_216327_(), 1, Mth.m_216263_(RandomSource.m_216327_(), 3, 6)));
 					if ((Math.random() < (1 / 3.0))) {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (KaijucraftModParticleTypes.OVERLOAD_PARTICLE_TEXTURE_3.get()), x + Mth.m_216271_(RandomSource.m_216327_(), -1, 1),
+							_level.m_8767_(KaijucraftModParticleTypes.OVERLOAD_PARTICLE_TEXTURE_3.get(), x + Mth.m_216271_(RandomSource.m_216327_(), -1, 1),
 									y + Mth.m_216271_(RandomSource.m_216327_(), -1, 1), z + Mth.m_216271_(RandomSource.m_216327_(), -1, 1), (int) Mth.m_216263_(RandomSource.m_216327_(), 1, 15), 0, 0, 0,
 									Mth.m_216263_(RandomSource.m_216327_(), 1, Mth.m_216263_(RandomSource.m_216327_(), 3, 6)));
 					}
 					if ((Math.random() < (1 / 3.0))) {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (KaijucraftModParticleTypes.OVERLOAD_PARTICLE_TEXTURE_2.get()), x + Mth.m_216271_(RandomSource.m_216327_(), -1, 1),
+							_level.m_8767_(KaijucraftModParticleTypes.OVERLOAD_PARTICLE_TEXTURE_2.get(), x + Mth.m_216271_(RandomSource.m_216327_(), -1, 1),
 									y + Mth.m_216271_(RandomSource.m_216327_(), -1, 1), z + Mth.m_216271_(RandomSource.m_216327_(), -1, 1), (int) Mth.m_216263_(RandomSource.m_216327_(), 1, 15), 0, 0, 0,
 									Mth.m_216263_(RandomSource.m_216327_(), 1, Mth.m_216263_(RandomSource.m_216327_(), 3, 6)));
 					}
 					if ((Math.random() < (1 / 3.0))) {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (KaijucraftModParticleTypes.OVERLOAD_PARTICLE_TEXTURE.get()), x + Mth.m_216271_(RandomSource.m_216327_(), -1, 1),
+							_level.m_8767_(KaijucraftModParticleTypes.OVERLOAD_PARTICLE_TEXTURE.get(), x + Mth.m_216271_(RandomSource.m_216327_(), -1, 1),
 									y + Mth.m_216271_(RandomSource.m_216327_(), -1, 1), z + Mth.m_216271_(RandomSource.m_216327_(), -1, 1), (int) Mth.m_216263_(RandomSource.m_216327_(), 1, 15), 0, 0, 0,
 									Mth.m_216263_(RandomSource.m_216327_(), 1, Mth.m_216263_(RandomSource.m_216327_(), 3, 6)));
 					}

@@ -99,12 +99,7 @@ public class DashOnKeyPressedProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			});
-			{
-				// Setting fall distance to 0 once has the same effect as the 100 repeated writes.
-				for (int index0 = 0; index0 < (int) (100); index0++) {
-					entity.f_19789_ = (float) 0;
-				}
-			}
+			entity.f_19789_ = 0;
 		}
 	}
 }

@@ -38,7 +38,7 @@ public class DevisionBirthProcedure {
 			// again on the next login.
 			if (Math.random() < 0.25) {
 				{
-					double _setval = (double) 1;
+					double _setval = 1;
 					entity.getCapability(KaijucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Divisions = _setval;
 						capability.syncPlayerVariables(entity);
@@ -48,7 +48,7 @@ public class DevisionBirthProcedure {
 					_player.m_5661_(Component.m_237113_("Division No. Shinomiya"), false);
 			} else if (Math.random() < 0.25) {
 				{
-					double _setval = (double) 2;
+					double _setval = 2;
 					entity.getCapability(KaijucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Divisions = _setval;
 						capability.syncPlayerVariables(entity);
@@ -58,7 +58,7 @@ public class DevisionBirthProcedure {
 					_player.m_5661_(Component.m_237113_("Division No. Hibino"), false);
 			} else if (Math.random() < 0.25) {
 				{
-					double _setval = (double) 3;
+					double _setval = 3;
 					entity.getCapability(KaijucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Divisions = _setval;
 						capability.syncPlayerVariables(entity);
@@ -68,7 +68,7 @@ public class DevisionBirthProcedure {
 					_player.m_5661_(Component.m_237113_("Division No. Furuhashi"), false);
 			} else if (Math.random() < 0.25) {
 				{
-					double _setval = (double) 4;
+					double _setval = 4;
 					entity.getCapability(KaijucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Divisions = _setval;
 						capability.syncPlayerVariables(entity);

@@ -2,7 +2,6 @@ package net.mcreator.kaijucraft.procedures;
 
 import net.mcreator.kaijucraft.KaijucraftMod;
 import net.mcreator.kaijucraft.init.KaijucraftModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
@@ -16,10 +15,10 @@ public class PoisonShotWhileProjectileFlyingTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity immediatesourceentity) {
 		if (immediatesourceentity == null)
 			return;
-		world.m_7106_((SimpleParticleType) (KaijucraftModParticleTypes.POISON_SHOT_PARTICLE.get()), x, y, z, 0, 0, 0);
+		world.m_7106_(KaijucraftModParticleTypes.POISON_SHOT_PARTICLE.get(), x, y, z, 0, 0, 0);
 		// Each velocity part is a random integer of 0 or 1, so the drift is along positive axes
 		// only.
-		world.m_7106_((SimpleParticleType) (KaijucraftModParticleTypes.NORMAL_SHOT_AMBIENCE.get()), x, y, z, Mth.m_216271_(RandomSource.m_216327_(), 0, 1), Mth.m_216271_(RandomSource.m_216327_(), 0, 1),
+		world.m_7106_(KaijucraftModParticleTypes.NORMAL_SHOT_AMBIENCE.get(), x, y, z, Mth.m_216271_(RandomSource.m_216327_(), 0, 1), Mth.m_216271_(RandomSource.m_216327_(), 0, 1),
 				Mth.m_216271_(RandomSource.m_216327_(), 0, 1));
 		immediatesourceentity.m_20242_(true);
 		KaijucraftMod.queueServerWork(60, () -> {

@@ -11,7 +11,6 @@ import net.mcreator.kaijucraft.init.KaijucraftModParticleTypes;
 import net.mcreator.kaijucraft.network.KaijucraftModVariables;
 import net.minecraft.client.player.AbstractClientPlayer;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.Connection;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -39,7 +38,7 @@ public class SlideOnKeyPressedProcedure {
 		// Needs a solid face under the feet and a cooldown below 0.1.
 		if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60815_()
 				&& (entity.getCapability(KaijucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KaijucraftModVariables.PlayerVariables())).SlideCooldown < 0.1) {
-			world.m_7106_((SimpleParticleType) (KaijucraftModParticleTypes.JUMP_POOF.get()), x, (y + 0.01), z, 0, 0.1, 0);
+			world.m_7106_(KaijucraftModParticleTypes.JUMP_POOF.get(), x, (y + 0.01), z, 0, 0.1, 0);
 			// Horizontal look direction is scaled by a random integer from 1 to 3, with a small
 			// fixed lift of 0.05.
 			entity.m_20256_(new Vec3((entity.m_20154_().f_82479_ * Mth.m_216271_(RandomSource.m_216327_(), 1, 3)), 0.05, (entity.m_20154_().f_82481_ * Mth.m_216271_(RandomSource.m_216327_(), 1, 3))));
