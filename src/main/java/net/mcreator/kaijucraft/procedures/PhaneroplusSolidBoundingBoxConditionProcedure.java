@@ -13,6 +13,6 @@ public class PhaneroplusSolidBoundingBoxConditionProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		// True when a living entity is nearby but no Phaneroplus is
 		return (!world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y + 1, z), 4, 4, 4), e -> true).isEmpty()
-				&& (world.m_6443_(PhaneroplusEntity.class, AABB.m_165882_(new Vec3(x, y + 1, z), 4, 4, 4), e -> true).isEmpty()) == true);
+				&& world.m_6443_(PhaneroplusEntity.class, AABB.m_165882_(new Vec3(x, y + 1, z), 4, 4, 4), e -> true).isEmpty());
 	}
 }

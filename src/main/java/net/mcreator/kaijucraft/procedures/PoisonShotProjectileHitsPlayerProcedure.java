@@ -14,7 +14,7 @@ public class PoisonShotProjectileHitsPlayerProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		// Hitting its own source does nothing.
-		if (!(sourceentity == entity)) {
+		if (sourceentity != entity) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 80, 1, false, false));
 			// Each random range is 0 to 0, so the velocity is always zero.

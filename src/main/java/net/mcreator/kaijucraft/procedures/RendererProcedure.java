@@ -43,18 +43,15 @@ public class RendererProcedure {
             return;
         RenderLivingEvent renderEvent = (RenderLivingEvent) event;
         Minecraft mc = Minecraft.m_91087_();
-        EntityRenderDispatcher dis = Minecraft.m_91087_().m_91290_();
+        EntityRenderDispatcher dis = mc.m_91290_();
         EntityRendererProvider.Context context = new EntityRendererProvider.Context(dis, mc.m_91291_(), mc.m_91289_(), dis.m_234586_(), mc.m_91098_(), mc.m_167973_(), mc.f_91062_);
         Entity eventEntity = renderEvent.getEntity();
-        PlayerRenderer playerRenderer = null;
-        var poseStack = renderEvent.getPoseStack();
         // Renderers marked KleidersIgnoreCancel are skipped, which keeps this handler's own skin
         // renderers from being handled again.
         if (renderEvent.getRenderer() instanceof PlayerRenderer && !(renderEvent.getRenderer() instanceof KleidersIgnoreCancel)) {
             ResourceLocation texture = new ResourceLocation("kleiders_custom_renderer:textures/entities/empty.png");
             // Arm model follows the player's skin model, slim or not.
-            KleidersSkinRenderer emptyRenderer = new KleidersSkinRenderer(context, eventEntity instanceof AbstractClientPlayer _plr ? (_plr.m_108564_().equals("slim") ? true : false) : false, texture);
-            KleidersSkinRenderer renderer = emptyRenderer;
+            KleidersSkinRenderer emptyRenderer = new KleidersSkinRenderer(context, eventEntity instanceof AbstractClientPlayer _plr && _plr.m_108564_().equals("slim"), texture);
             emptyRenderer.clearLayers();
             // The cast holds because the check above needs a PlayerRenderer.
             emptyRenderer.m_7392_((AbstractClientPlayer) renderEvent.getEntity(), renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(), renderEvent.getPoseStack(), renderEvent.getMultiBufferSource(),

@@ -14,7 +14,7 @@ public class InfestationHeartBlockModel extends GeoModel<InfestationHeartTileEnt
     public ResourceLocation getAnimationResource(InfestationHeartTileEntity entity) {
         // The animation file is shared with the display model. Its bone names must match those in
         // heart.geo.json, or the animation has nothing to drive.
-        return new ResourceLocation(  "kaijucraft", "animations/heart.animation.json");
+        return new ResourceLocation("kaijucraft", "animations/heart.animation.json");
     }
 
     @Override

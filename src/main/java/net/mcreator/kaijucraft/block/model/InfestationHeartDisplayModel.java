@@ -14,7 +14,7 @@ public class InfestationHeartDisplayModel extends GeoModel<InfestationHeartDispl
     public ResourceLocation getAnimationResource(InfestationHeartDisplayItem entity) {
         // The same animation file as the block model. Keep the two classes in step when changing
         // any path.
-        return new ResourceLocation(  "kaijucraft", "animations/heart.animation.json");
+        return new ResourceLocation("kaijucraft", "animations/heart.animation.json");
     }
 
     @Override

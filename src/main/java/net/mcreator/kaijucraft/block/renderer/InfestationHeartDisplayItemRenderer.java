@@ -23,7 +23,7 @@ public class InfestationHeartDisplayItemRenderer extends GeoItemRenderer<Infesta
     @Override
     public RenderType getRenderType(InfestationHeartDisplayItem animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
         // Any texture change belongs in the model, not in this override.
-        return RenderType.m_110473_( getTextureLocation(animatable));
+        return RenderType.m_110473_(getTextureLocation(animatable));
     }
 
 }

@@ -22,7 +22,7 @@ public class InfestationHeartTileRenderer extends GeoBlockRenderer<InfestationHe
      */
     @Override
     public RenderType getRenderType(InfestationHeartTileEntity animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
-        return RenderType.m_110473_( getTextureLocation(animatable));
+        return RenderType.m_110473_(getTextureLocation(animatable));
     }
 
 }
