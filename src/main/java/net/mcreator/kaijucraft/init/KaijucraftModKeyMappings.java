@@ -80,10 +80,10 @@ public class KaijucraftModKeyMappings {
 		public void m_7249_(boolean isDown) {
 			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
-				int keyPress = 0;
+				int keystate = 0;
 				int timestamp = 0;
-				KaijucraftMod.PACKET_HANDLER.sendToServer(new DashMessage(keyPress, timestamp));
-				DashMessage.pressAction(Minecraft.m_91087_().f_91074_, keyPress, timestamp);
+				KaijucraftMod.PACKET_HANDLER.sendToServer(new DashMessage(keystate, timestamp));
+				DashMessage.pressAction(Minecraft.m_91087_().f_91074_, keystate, timestamp);
 			}
 			isDownOld = isDown;
 		}

@@ -113,8 +113,8 @@ public class KaijucraftModVariables {
 			return nbt;
 		}
 
-		public void readNBT(Tag Tag) {
-			CompoundTag nbt = (CompoundTag) Tag;
+		public void readNBT(Tag tag) {
+			CompoundTag nbt = (CompoundTag) tag;
 			SlideTime = nbt.m_128459_("SlideTime");
 			Slide = nbt.m_128471_("Slide");
 			Overload = nbt.m_128471_("Overload");
