@@ -2,8 +2,6 @@ package net.mcreator.kaijucraft.procedures;
 
 import net.mcreator.kaijucraft.init.KaijucraftModMobEffects;
 import net.mcreator.kaijucraft.init.KaijucraftModParticleTypes;
-import net.minecraft.util.Mth;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -22,11 +20,8 @@ public class IceShotProjectileHitsLivingEntityProcedure {
 			// The effect is added only on the server, so it is not applied twice.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(KaijucraftModMobEffects.ICED.get(), 80, 1, false, false));
-			// Both random bounds are 0, so the particle speed is always zero.
-			world.m_7106_(KaijucraftModParticleTypes.ICE_SHOT_AMBIENCE.get(), x, y, z, Mth.m_216271_(RandomSource.m_216327_(), 0, 0), Mth.m_216271_(RandomSource.m_216327_(), 0, 0),
-					Mth.m_216271_(RandomSource.m_216327_(), 0, 0));
-			world.m_7106_(KaijucraftModParticleTypes.ICE_SHOT_AMBIENCE_2.get(), x, y, z, Mth.m_216271_(RandomSource.m_216327_(), 0, 0), Mth.m_216271_(RandomSource.m_216327_(), 0, 0),
-					Mth.m_216271_(RandomSource.m_216327_(), 0, 0));
+			world.m_7106_(KaijucraftModParticleTypes.ICE_SHOT_AMBIENCE.get(), x, y, z, 0, 0, 0);
+			world.m_7106_(KaijucraftModParticleTypes.ICE_SHOT_AMBIENCE_2.get(), x, y, z, 0, 0, 0);
 		}
 	}
 }

@@ -11,8 +11,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.util.Mth;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -175,38 +173,31 @@ public class KeyTicksProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-						("execute as " + entity.m_20149_() + " at @s anchored eyes positioned ^0 ^1 ^-1 run particle kaijucraft:dash_texutre ~ ~ ~"
-								.replace("^0", ("^" + Mth.m_216271_(RandomSource.m_216327_(), 0, 0)))));
+						"execute as " + entity.m_20149_() + " at @s anchored eyes positioned ^0 ^1 ^-1 run particle kaijucraft:dash_texutre ~ ~ ~");
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-						("execute as " + entity.m_20149_() + " at @s anchored eyes positioned ^0 ^-0.1 ^-1 run particle kaijucraft:dash_particle ~ ~ ~"
-								.replace("^0", ("^" + Mth.m_216271_(RandomSource.m_216327_(), 0, 0)))));
+						"execute as " + entity.m_20149_() + " at @s anchored eyes positioned ^0 ^-0.1 ^-1 run particle kaijucraft:dash_particle ~ ~ ~");
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-						("execute as " + entity.m_20149_() + " at @s anchored eyes positioned ^0 ^-1.5 ^-1 run particle kaijucraft:dash_particle ~ ~ ~"
-								.replace("^0", ("^" + Mth.m_216271_(RandomSource.m_216327_(), 0, 0)))));
+						"execute as " + entity.m_20149_() + " at @s anchored eyes positioned ^0 ^-1.5 ^-1 run particle kaijucraft:dash_particle ~ ~ ~");
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-						("execute as " + entity.m_20149_() + " at @s anchored eyes positioned ^0 ^-1 ^-1 run particle kaijucraft:dash_texutre ~ ~ ~"
-								.replace("^0", ("^" + Mth.m_216271_(RandomSource.m_216327_(), 0, 0)))));
+						"execute as " + entity.m_20149_() + " at @s anchored eyes positioned ^0 ^-1 ^-1 run particle kaijucraft:dash_texutre ~ ~ ~");
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-						("execute as " + entity.m_20149_() + " at @s anchored eyes positioned ^0 ^-1 ^-1 run particle kaijucraft:dash_texutre ~ ~ ~"
-								.replace("^0", ("^" + Mth.m_216271_(RandomSource.m_216327_(), 0, 0)))));
+						"execute as " + entity.m_20149_() + " at @s anchored eyes positioned ^0 ^-1 ^-1 run particle kaijucraft:dash_texutre ~ ~ ~");
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-						("execute as " + entity.m_20149_() + " at @s anchored eyes positioned ^0 ^0.5 ^-1 run particle kaijucraft:dash_texutre ~ ~ ~"
-								.replace("^0", ("^" + Mth.m_216271_(RandomSource.m_216327_(), 0, 0)))));
+						"execute as " + entity.m_20149_() + " at @s anchored eyes positioned ^0 ^0.5 ^-1 run particle kaijucraft:dash_texutre ~ ~ ~");
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-						("execute as " + entity.m_20149_() + " at @s anchored eyes positioned ^0 ^-0.8 ^-1 run particle kaijucraft:dash_particle ~ ~ ~"
-								.replace("^0", ("^" + Mth.m_216271_(RandomSource.m_216327_(), 0, 0)))));
+						"execute as " + entity.m_20149_() + " at @s anchored eyes positioned ^0 ^-0.8 ^-1 run particle kaijucraft:dash_particle ~ ~ ~");
 		}
 	}
 }
